@@ -1,0 +1,24 @@
+package net.mcreator.pixelpaleontology.procedures;
+
+import net.mcreator.pixelpaleontology.init.PixelpaleontologyModItems;
+import net.mcreator.pixelpaleontology.item.DinosaurShotgunItem;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Key-release handler that resets what ZoomOnKeyPressedProcedure set on the held shotgun stack.
+ */
+public class ZoomOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only the held shotgun is reset, so releasing after switching items leaves "zoomdino"
+		// true on the earlier stack.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PixelpaleontologyModItems.DINOSAUR_SHOTGUN.get())) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DinosaurShotgunItem)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("empty"));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("zoomdino", false);
+		}
+	}
+}

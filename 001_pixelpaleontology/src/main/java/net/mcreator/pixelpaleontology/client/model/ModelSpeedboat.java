@@ -1,0 +1,49 @@
+package net.mcreator.pixelpaleontology.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Static speedboat model: a single hull part carries every box.
+public class ModelSpeedboat<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pixelpaleontology", "model_speedboat"), "main");
+	public final ModelPart hull;
+
+	public ModelSpeedboat(ModelPart root) {
+		this.hull = root.m_171324_("hull");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Floor, two sides, stern and a windscreen at the bow.
+		partdefinition.m_171599_("hull",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -2.0F, -20.0F, 24.0F, 2.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(0, 42)
+						.m_171488_(-12.0F, -8.0F, -20.0F, 2.0F, 6.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(84, 42)
+						.m_171488_(10.0F, -8.0F, -20.0F, 2.0F, 6.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(0, 88)
+						.m_171488_(-10.0F, -8.0F, 18.0F, 20.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 88)
+						.m_171488_(-10.0F, -12.0F, -12.0F, 20.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		hull.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for DataFixerUpper's DataResult; not the real class.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public final class DataResult<R> {
+	private final R value;
+	private final Supplier<String> message;
+
+	private DataResult(R value, Supplier<String> message) {
+		this.value = value;
+		this.message = message;
+	}
+
+	public static <R> DataResult<R> success(R value) {
+		return new DataResult<>(value, null);
+	}
+
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message);
+	}
+
+	public Optional<R> result() {
+		return message == null ? Optional.ofNullable(value) : Optional.empty();
+	}
+
+	public Optional<String> errorMessage() {
+		return message == null ? Optional.empty() : Optional.of(message.get());
+	}
+
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
+		return message == null ? success(function.apply(value)) : error(message);
+	}
+
+	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> function) {
+		return message == null ? function.apply(value) : error(message);
+	}
+
+	public R getOrThrow(boolean allowPartial, java.util.function.Consumer<String> onError) {
+		if (message == null)
+			return value;
+		onError.accept(message.get());
+		throw new RuntimeException(message.get());
+	}
+}

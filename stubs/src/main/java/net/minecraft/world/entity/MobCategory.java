@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's MobCategory; not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

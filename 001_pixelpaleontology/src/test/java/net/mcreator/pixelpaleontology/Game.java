@@ -43,7 +43,7 @@ final class Game {
 	}
 
 	/**
-	 * The player stands at the given place with empty hands, no open menu and nothing worn.
+	 * The player stands at the given place with empty hands, no open menu, nothing worn and full health.
 	 */
 	static ServerPlayer reset(BlockPos at) {
 		ServerPlayer player = player();
@@ -54,6 +54,7 @@ final class Game {
 			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 		player.m_150109_().f_35977_ = 0;
 		player.m_21220_().clear();
+		player.m_21153_(player.m_21233_());
 		player.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, 0, 0);
 		return player;
 	}

@@ -26,22 +26,11 @@ public final class DataResult<R> {
 		return message == null ? Optional.ofNullable(value) : Optional.empty();
 	}
 
-	public Optional<String> errorMessage() {
-		return message == null ? Optional.empty() : Optional.of(message.get());
-	}
-
 	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
 		return message == null ? success(function.apply(value)) : error(message);
 	}
 
 	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> function) {
 		return message == null ? function.apply(value) : error(message);
-	}
-
-	public R getOrThrow(boolean allowPartial, java.util.function.Consumer<String> onError) {
-		if (message == null)
-			return value;
-		onError.accept(message.get());
-		throw new RuntimeException(message.get());
 	}
 }

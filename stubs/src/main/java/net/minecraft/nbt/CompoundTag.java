@@ -31,10 +31,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Number n && n.byteValue() != 0;
 	}

@@ -10,11 +10,12 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
 	}
 }

@@ -110,14 +110,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTick) {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
@@ -226,14 +218,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public CompoundTag getPersistentData() {

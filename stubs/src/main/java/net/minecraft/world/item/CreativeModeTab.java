@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40788_() {
-		return displayName;
-	}
-
 	public ItemStack m_40786_() {
 		return iconGenerator.get();
 	}

@@ -89,10 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<Player> m_6907_() {
-		return players;
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;

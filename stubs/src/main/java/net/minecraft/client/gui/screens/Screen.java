@@ -39,10 +39,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return renderables;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 

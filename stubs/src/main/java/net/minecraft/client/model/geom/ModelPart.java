@@ -24,10 +24,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public boolean m_171326_() {
 		return cubes.isEmpty();
 	}

@@ -61,10 +61,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
 	}

@@ -35,14 +35,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

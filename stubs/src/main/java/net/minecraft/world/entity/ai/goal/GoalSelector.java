@@ -24,10 +24,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(g -> g.running).map(g -> g.goal).toList();
-	}
-
 	public void tick() {
 		for (WrappedGoal wrapped : goals) {
 			if (wrapped.running && !wrapped.goal.m_8045_()) {

@@ -25,14 +25,6 @@ public abstract class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void m_142339_(Level level) {
 		this.level = level;
 	}

@@ -35,10 +35,6 @@ public class BlockState {
 		return block.properties().canOcclude;
 	}
 
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60823_() {
 		return block.m_6724_(this);
 	}

@@ -23,10 +23,6 @@ public class StructureTemplate {
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
 	private Vec3i size = Vec3i.f_123288_;
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	void load(CompoundTag tag) {
 		List<?> sizeList = (List<?>) tag.get("size");
 		size = new Vec3i((Integer) sizeList.get(0), (Integer) sizeList.get(1), (Integer) sizeList.get(2));

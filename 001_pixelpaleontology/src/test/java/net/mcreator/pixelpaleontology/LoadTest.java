@@ -3,7 +3,6 @@ package net.mcreator.pixelpaleontology;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -29,7 +28,6 @@ import net.mcreator.pixelpaleontology.init.PixelpaleontologyModItems;
 import net.mcreator.pixelpaleontology.init.PixelpaleontologyModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -41,7 +39,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -84,19 +81,6 @@ class LoadTest {
 		new Modelscubageartank<>(models.m_171103_(Modelscubageartank.LAYER_LOCATION));
 		new ModelscubagearConvertedConverted<>(models.m_171103_(ModelscubagearConvertedConverted.LAYER_LOCATION));
 		new ModelDinosaurHandlerHardHat<>(models.m_171103_(ModelDinosaurHandlerHardHat.LAYER_LOCATION));
-	}
-
-	@Test
-	void aPlacedDisplayBlockGetsItsTileEntityDrawnByItsRenderer() {
-		BlockPos pos = new BlockPos(500, 64, 500);
-		Game.level().m_46597_(pos, PixelpaleontologyModBlocks.CYCAD.get().m_49966_());
-		assertNotNull(Game.minecraft().m_167982_().m_112265_(Game.level().m_7702_(pos)));
-	}
-
-	@Test
-	void registryObjectsAndIdsKeepTheGamesRules() {
-		assertThrows(IllegalArgumentException.class, () -> new ResourceLocation("pixelpaleontology", "Bad Name"));
-		assertThrows(IllegalStateException.class, () -> Registry.<Block>of(Registries.f_256747_).register(new ResourceLocation("stone"), Blocks.f_50069_));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.pixelpaleontology;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -41,6 +42,8 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class CreaturesTest {
 	private static int place = 0;
@@ -164,16 +167,26 @@ class CreaturesTest {
 		assertEquals(swimming.m_21233_(), swimming.m_21223_());
 	}
 
+	/**
+	 * The animation the ammonite's controller plays when it is drawn.
+	 */
+	private static String playing(AmmoniteEntity ammonite) {
+		drawnScale(ammonite);
+		RawAnimation animation = ammonite.getAnimatableInstanceCache().<AmmoniteEntity>getManagerForId(ammonite.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+		return animation == null ? null : animation.getAnimationStages().get(0).animationName();
+	}
+
 	@Test
 	void aHurtAmmoniteHidesFor160Ticks() {
 		AmmoniteEntity ammonite = spawn(PixelpaleontologyModEntities.AMMONITE.get(), spot());
+		assertNull(playing(ammonite));
 		ammonite.m_6469_(by(Game.player()), 1);
-		assertEquals("hide", ammonite.getAnimation());
+		assertEquals("hide", playing(ammonite));
 		assertTrue(ammonite.m_21023_(MobEffects.f_19606_) && ammonite.m_21023_(MobEffects.f_19597_));
 		Game.tick(159);
 		assertEquals("hide", ammonite.getAnimation());
 		Game.tick(1);
-		assertEquals("empty", ammonite.getAnimation());
+		assertNull(playing(ammonite));
 	}
 
 	@Test

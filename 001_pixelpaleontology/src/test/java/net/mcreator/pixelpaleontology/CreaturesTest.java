@@ -126,15 +126,16 @@ class CreaturesTest {
 		for (int[] wall : walls) {
 			BlockPos at = spot();
 			fill(at.m_7918_(wall[0], 0, wall[1]), 3, Blocks.f_50069_);
+			fill(at.m_7918_(2 * wall[0], 0, 2 * wall[1]), 3, Blocks.f_50069_);
 			AchillobatorEntity climber = spawn(PixelpaleontologyModEntities.ACHILLOBATOR.get(), at);
 			boolean levitated = false;
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < 9; i++) {
 				Game.tick(1);
 				levitated |= climber.m_21023_(MobEffects.f_19620_);
 			}
 			assertTrue(levitated);
 			assertEquals("climb", climber.getAnimation());
-			assertTrue(climber.m_20186_() > 64.3);
+			assertTrue(climber.m_20186_() > 64.8);
 			assertTrue(Math.signum(climber.m_20185_() - at.m_123341_() - 0.5) == wall[0] && Math.signum(climber.m_20189_() - at.m_123343_() - 0.5) == wall[1]);
 		}
 		AchillobatorEntity free = spawn(PixelpaleontologyModEntities.ACHILLOBATOR.get(), spot());
@@ -180,7 +181,7 @@ class CreaturesTest {
 	void aHurtAmmoniteHidesFor160Ticks() {
 		AmmoniteEntity ammonite = spawn(PixelpaleontologyModEntities.AMMONITE.get(), spot());
 		assertNull(playing(ammonite));
-		ammonite.m_6469_(by(Game.player()), 1);
+		ammonite.m_6469_(by(null), 1);
 		assertEquals("hide", playing(ammonite));
 		assertTrue(ammonite.m_21023_(MobEffects.f_19606_) && ammonite.m_21023_(MobEffects.f_19597_));
 		Game.tick(159);
@@ -193,10 +194,10 @@ class CreaturesTest {
 	void aCamerocerasHidesFor240TicksOnlyAt20HealthOrLess() {
 		CamerocerasEntity cameroceras = spawn(PixelpaleontologyModEntities.CAMEROCERAS.get(), spot());
 		assertTrue(cameroceras.m_21233_() > 21);
-		cameroceras.m_6469_(by(Game.player()), 1);
+		cameroceras.m_6469_(by(null), 1);
 		assertEquals("empty", cameroceras.getAnimation());
 		cameroceras.m_21153_(20);
-		cameroceras.m_6469_(by(Game.player()), 1);
+		cameroceras.m_6469_(by(null), 1);
 		assertEquals("hide", cameroceras.getAnimation());
 		Game.tick(239);
 		assertEquals("hide", cameroceras.getAnimation());

@@ -109,6 +109,7 @@ class ShotgunTest {
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertEquals(InteractionResult.PASS, Game.use());
 		assertEquals(0, buckshots());
+		target.m_146870_();
 	}
 
 	@Test

@@ -38,7 +38,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -114,7 +113,8 @@ public class Main {
 	}
 
 	private static void start(IEventBus modBus) {
-		Object vanilla = Blocks.f_50016_ != null ? Items.f_41852_ : null;
+		// The game's own blocks and items are registered before the mod's.
+		Items.f_41852_.m_5456_();
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation(registry))));
 		modBus.post(new EntityAttributeCreationEvent());

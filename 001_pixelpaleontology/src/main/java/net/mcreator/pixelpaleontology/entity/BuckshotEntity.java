@@ -24,13 +24,17 @@ public class BuckshotEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item's sprite.
+	/**
+	 * ThrownItemRenderer draws the projectile as this item's sprite.
+	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(PixelpaleontologyModItems.BUCKSHOT_TEXTURE_ITEM.get());
 	}
 
-	// Fires one buckshot from the shooter along its look, without spread.
+	/**
+	 * Fires one buckshot from the shooter along its look, without spread.
+	 */
 	public static BuckshotEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BuckshotEntity entityarrow = new BuckshotEntity(PixelpaleontologyModEntities.BUCKSHOT.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);

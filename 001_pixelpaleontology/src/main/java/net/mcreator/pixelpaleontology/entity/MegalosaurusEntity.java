@@ -36,7 +36,6 @@ public class MegalosaurusEntity extends Animal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Adults strike back at what hurt them; babies and tamed ones never attack.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
@@ -49,7 +48,6 @@ public class MegalosaurusEntity extends Animal implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		// Only babies move away from players.
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, Player.class, 8f, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {

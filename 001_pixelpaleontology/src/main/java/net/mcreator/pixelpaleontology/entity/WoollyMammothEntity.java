@@ -26,7 +26,9 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WoollyMammothEntity extends Animal implements GeoEntity {
-	// The coat a procedure picked, synced to clients; the model draws textures/entities/<texture>.png.
+	/**
+	 * The coat a procedure picked, synced to clients; the model draws textures/entities/<texture>.png.
+	 */
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WoollyMammothEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

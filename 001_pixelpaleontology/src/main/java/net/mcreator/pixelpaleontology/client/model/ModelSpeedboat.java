@@ -15,7 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Static speedboat model: a single hull part carries every box.
+/**
+ * Static speedboat model: a single hull box.
+ */
 public class ModelSpeedboat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pixelpaleontology", "model_speedboat"), "main");
 	public final ModelPart hull;
@@ -27,14 +29,7 @@ public class ModelSpeedboat<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Floor, two sides, stern and a windscreen at the bow.
-		partdefinition.m_171599_("hull",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -2.0F, -20.0F, 24.0F, 2.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(0, 42)
-						.m_171488_(-12.0F, -8.0F, -20.0F, 2.0F, 6.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(84, 42)
-						.m_171488_(10.0F, -8.0F, -20.0F, 2.0F, 6.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(0, 88)
-						.m_171488_(-10.0F, -8.0F, 18.0F, 20.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 88)
-						.m_171488_(-10.0F, -12.0F, -12.0F, 20.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("hull", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -8.0F, -20.0F, 24.0F, 8.0F, 40.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 

@@ -5,7 +5,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// The seat is invisible: the bench block under it is what the player sees.
+/**
+ * Renderer for the bench seat ride: a plain entity renderer with no model, keyed to the chairride texture.
+ */
 public class ChairrideRenderer extends EntityRenderer<ChairrideEntity> {
 	public ChairrideRenderer(EntityRendererProvider.Context context) {
 		super(context);

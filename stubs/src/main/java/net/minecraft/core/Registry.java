@@ -52,11 +52,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -11,15 +11,8 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 }

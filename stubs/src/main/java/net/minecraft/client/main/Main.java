@@ -167,8 +167,4 @@ public class Main {
 				+ " key mappings, " + minecraft.m_91290_().size() + " entity renderers, " + minecraft.m_167982_().size() + " block entity renderers, " + layers.size() + " model layers, "
 				+ MenuScreens.count() + " screens, " + (channel == null ? 0 : channel.messageCount()) + " network messages, " + (DefaultAttributes.all().size() - 1) + " attribute sets";
 	}
-
-	public static List<KeyMapping> keyMappings() {
-		return keyMappings;
-	}
 }

@@ -12,7 +12,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268752_ = register("dry_out");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
-	public static final ResourceKey<DamageType> GENERIC = register("generic");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -153,8 +153,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
 			if (!it.next().tickDown())

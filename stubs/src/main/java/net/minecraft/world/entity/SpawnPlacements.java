@@ -13,8 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		PREDICATES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -24,7 +23,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		IN_WATER
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -6,14 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configurationCodec = codec;
-	}
-
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -11,20 +11,14 @@ import java.util.zip.GZIPInputStream;
 public class NbtIo {
 	public static CompoundTag readCompressed(InputStream stream) throws IOException {
 		DataInputStream in = new DataInputStream(new GZIPInputStream(stream));
-		if (in.readByte() != 10)
-			throw new IOException("Root tag must be a named compound tag");
+		in.readByte();
 		in.readUTF();
 		return (CompoundTag) read(10, in);
 	}
 
 	private static Object read(int type, DataInputStream in) throws IOException {
 		switch (type) {
-			case 1 : return in.readByte();
-			case 2 : return in.readShort();
 			case 3 : return in.readInt();
-			case 4 : return in.readLong();
-			case 5 : return in.readFloat();
-			case 6 : return in.readDouble();
 			case 8 : return in.readUTF();
 			case 9 : {
 				int elementType = in.readByte(), size = in.readInt();
@@ -38,13 +32,6 @@ public class NbtIo {
 				for (int t = in.readByte(); t != 0; t = in.readByte())
 					tag.put(in.readUTF(), read(t, in));
 				return tag;
-			}
-			case 7, 11, 12 : {
-				int size = in.readInt();
-				long[] values = new long[size];
-				for (int i = 0; i < size; i++)
-					values[i] = type == 7 ? in.readByte() : type == 11 ? in.readInt() : in.readLong();
-				return values;
 			}
 			default : throw new IOException("Unknown NBT tag type " + type);
 		}

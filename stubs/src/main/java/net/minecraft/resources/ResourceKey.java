@@ -33,9 +33,4 @@ public class ResourceKey<T> {
 	public int hashCode() {
 		return registryName.hashCode() * 31 + location.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }

@@ -3,27 +3,20 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public String getString() {
 		return text;
-	}
-
-	@Override
-	public String toString() {
-		return translatable ? "translation{" + text + "}" : text;
 	}
 }

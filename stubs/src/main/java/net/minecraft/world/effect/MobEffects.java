@@ -2,10 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect("slowness");
-	public static final MobEffect f_19606_ = new MobEffect("resistance");
-	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
-	public static final MobEffect f_19611_ = new MobEffect("night_vision");
-	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
-	public static final MobEffect f_19620_ = new MobEffect("levitation");
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19593_ = new MobEffect();
+	public static final MobEffect f_19620_ = new MobEffect();
 }

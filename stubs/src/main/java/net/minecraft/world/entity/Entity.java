@@ -29,7 +29,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
 	private CompoundTag persistentData;
@@ -155,7 +154,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	public void m_8119_() {
@@ -163,18 +161,10 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		if (y < -128)
-			m_146870_();
 	}
 
 	protected void moveByDeltaMovement() {
-		Vec3 motion = deltaMovement;
-		if (stuckSpeedMultiplier.m_82553_() > 0) {
-			motion = new Vec3(motion.f_82479_ * stuckSpeedMultiplier.f_82479_, motion.f_82480_ * stuckSpeedMultiplier.f_82480_, motion.f_82481_ * stuckSpeedMultiplier.f_82481_);
-			stuckSpeedMultiplier = Vec3.f_82478_;
-			deltaMovement = Vec3.f_82478_;
-		}
-		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * 0.91);
 	}
 
@@ -224,10 +214,5 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " at " + m_20182_() + "]";
 	}
 }

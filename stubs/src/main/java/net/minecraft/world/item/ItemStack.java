@@ -107,9 +107,4 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Screen; not the real class.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,7 +13,6 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -27,7 +23,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -35,7 +30,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

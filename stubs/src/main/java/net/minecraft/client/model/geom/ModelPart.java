@@ -31,6 +31,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	public record Cube() {
 	}
 }

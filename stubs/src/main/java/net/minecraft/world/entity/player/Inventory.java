@@ -59,9 +59,6 @@ public class Inventory implements Container {
 					stack.m_41774_(n);
 					removed += n;
 				}
-		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			if (removed < max && match.test(craftSlots.m_8020_(i)))
-				removed += craftSlots.m_7407_(i, max - removed).m_41613_();
 		return removed;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AbstractArrow; not the real class.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,17 +36,12 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_ || m_213877_())
+		if (m_213877_())
 			return;
 		Vec3 start = m_20182_(), motion = m_20184_();
 		int steps = (int) Math.ceil(motion.m_82553_() / 0.25);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = start.m_82549_(motion.m_82490_((double) i / steps));
-			if (m_9236_().m_8055_(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)).m_60815_()) {
-				f_36703_ = true;
-				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-				return;
-			}
 			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(at, at).m_82377_(0.3, 0.3, 0.3), e -> e != owner && e.m_6084_())) {
 				m_5790_(new EntityHitResult(hit));
 				return;
@@ -59,7 +52,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult result) {
-		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
+		int damage = (int) Math.ceil((float) m_20184_().m_82553_() * baseDamage);
 		result.m_82443_().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.ARROW), this, owner == null ? this : owner), damage);
 		m_146870_();
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
@@ -26,10 +25,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockBehaviour.Properties properties() {
 		return f_60439_;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
 	}
 }

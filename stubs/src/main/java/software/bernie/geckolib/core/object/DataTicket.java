@@ -2,14 +2,4 @@
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
-	private final String id;
-
-	public DataTicket(String id) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1's CubeDeformation; not the real class.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float growX, float growY, float growZ) {
-	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
+public record CubeDeformation(float grow) {
 }

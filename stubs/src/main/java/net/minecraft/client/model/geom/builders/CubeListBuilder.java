@@ -26,8 +26,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x - deformation.growX(), y - deformation.growY(), z - deformation.growZ(), x + width + deformation.growX(), y + height + deformation.growY(),
-				z + depth + deformation.growZ()));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 

@@ -12,12 +12,12 @@ public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes()), pose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes()));
 		children.put(name, child);
 		return child;
 	}

@@ -29,6 +29,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+/**
+ * Mod entry point: hooks every deferred register to the mod bus and holds the packet channel and work queue.
+ */
 @Mod("pixelpaleontology")
 public class PixelpaleontologyMod {
 	public static final String MODID = "pixelpaleontology";

@@ -11,6 +11,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CycadBlock extends Block implements EntityBlock {
+	/**
+	 * Cycad plant, drawn by its GeckoLib block entity.
+	 */
 	public CycadBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f).m_60955_());
 	}

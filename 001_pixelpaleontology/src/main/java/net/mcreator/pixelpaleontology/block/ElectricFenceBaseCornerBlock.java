@@ -5,6 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ElectricFenceBaseCornerBlock extends Block {
+	/**
+	 * Corner base piece of the electric fence; it is decorative and shocks nothing.
+	 */
 	public ElectricFenceBaseCornerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_());
 	}

@@ -8,6 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FossilOreBlock extends Block {
+	/**
+	 * Fossil ore that drops only when mined with the correct tool.
+	 */
 	public FossilOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60999_());
 	}

@@ -14,6 +14,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GinkgoSaplingBlock extends Block implements BonemealableBlock {
+	/**
+	 * Sapling that grows a normal or large ginkgo tree on random ticks or with bone meal.
+	 */
 	public GinkgoSaplingBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60977_().m_60910_().m_60966_());
 	}

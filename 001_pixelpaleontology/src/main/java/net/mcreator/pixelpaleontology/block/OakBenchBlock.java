@@ -17,6 +17,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class OakBenchBlock extends Block {
+	/**
+	 * Seats the player on a chair ride entity at the bench when used.
+	 */
 	public OakBenchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
 	}

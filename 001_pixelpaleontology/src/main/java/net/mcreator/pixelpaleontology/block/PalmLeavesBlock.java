@@ -11,6 +11,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PalmLeavesBlock extends Block implements EntityBlock {
+	/**
+	 * Palm leaves, drawn by their GeckoLib block entity.
+	 */
 	public PalmLeavesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}

@@ -11,6 +11,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PermafrostMammothBlock extends Block implements EntityBlock {
+	/**
+	 * Mammoth frozen in permafrost, drawn by its GeckoLib block entity.
+	 */
 	public PermafrostMammothBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(1f).m_60955_());
 	}

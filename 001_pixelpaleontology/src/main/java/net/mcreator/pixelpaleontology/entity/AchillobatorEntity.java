@@ -30,6 +30,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Achillobator: a GeckoLib animal that climbs walls with a synced climb animation; adults strike back when hurt.
+ */
 public class AchillobatorEntity extends Animal implements GeoEntity {
 	/**
 	 * The animation a procedure asked for, synced to clients; "empty" plays none.

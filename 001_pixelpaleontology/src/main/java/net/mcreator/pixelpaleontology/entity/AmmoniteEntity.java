@@ -34,6 +34,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Ammonite: a water-spawning GeckoLib animal that halts and resists damage when hurt, syncing a hide animation.
+ */
 public class AmmoniteEntity extends Animal implements GeoEntity {
 	/**
 	 * The animation a procedure asked for, synced to clients; "empty" plays none.

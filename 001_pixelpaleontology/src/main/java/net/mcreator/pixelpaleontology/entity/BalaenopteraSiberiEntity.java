@@ -23,6 +23,9 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Balaenoptera siberi: a GeckoLib animal whose adults strike back when hurt; it sometimes sinks when air is above.
+ */
 public class BalaenopteraSiberiEntity extends Animal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -11,6 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Buckshot pellet fired by the dinosaur shotgun: an arrow-like projectile drawn as an item sprite.
+ */
 public class BuckshotEntity extends AbstractArrow implements ItemSupplier {
 	public BuckshotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PixelpaleontologyModEntities.BUCKSHOT.get(), world);

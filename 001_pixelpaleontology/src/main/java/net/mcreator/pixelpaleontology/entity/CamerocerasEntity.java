@@ -31,6 +31,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Cameroceras: a GeckoLib animal that halts and resists damage when hurt at low health, syncing a hide animation.
+ */
 public class CamerocerasEntity extends Animal implements GeoEntity {
 	/**
 	 * The animation a procedure asked for, synced to clients; "empty" plays none.

@@ -10,6 +10,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Seat entity that the oak bench spawns and mounts its user on; it holds still and leaves with the bench.
+ */
 public class ChairrideEntity extends PathfinderMob {
 	public ChairrideEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PixelpaleontologyModEntities.CHAIRRIDE.get(), world);
@@ -19,7 +22,9 @@ public class ChairrideEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// The procedure holds the seat in place and discards it once its bench is gone.
+	/**
+	 * The procedure holds the seat in place and discards it once its bench is gone.
+	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

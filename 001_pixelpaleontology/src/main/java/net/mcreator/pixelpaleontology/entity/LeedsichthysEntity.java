@@ -30,6 +30,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Leedsichthys: a GeckoLib animal that is hurt out of water and plays a synced feed animation in water.
+ */
 public class LeedsichthysEntity extends Animal implements GeoEntity {
 	/**
 	 * The animation a procedure asked for, synced to clients; "empty" plays none.

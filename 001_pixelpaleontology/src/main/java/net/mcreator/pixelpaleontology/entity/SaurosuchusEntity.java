@@ -22,6 +22,9 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Saurosuchus: a GeckoLib animal whose adults strike back at what hurt them and whose babies flee players.
+ */
 public class SaurosuchusEntity extends Animal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

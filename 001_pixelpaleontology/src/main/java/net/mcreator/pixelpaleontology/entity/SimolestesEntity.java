@@ -25,6 +25,9 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Simolestes: a water-spawning GeckoLib animal whose adults strike back when hurt and whose babies flee players.
+ */
 public class SimolestesEntity extends Animal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -31,6 +31,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Suchomimus: a GeckoLib animal with an extra random-swim goal in water, playing a synced swim animation there.
+ */
 public class SuchomimusEntity extends Animal implements GeoEntity {
 	/**
 	 * The animation a procedure asked for, synced to clients; "empty" plays none.

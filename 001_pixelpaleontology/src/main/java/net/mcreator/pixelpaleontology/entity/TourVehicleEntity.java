@@ -12,6 +12,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Tour vehicle entity, placed by the tour vehicle item, that a player rides by using it.
+ */
 public class TourVehicleEntity extends PathfinderMob {
 	public TourVehicleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PixelpaleontologyModEntities.TOUR_VEHICLE.get(), world);
@@ -21,7 +24,9 @@ public class TourVehicleEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// Whoever uses the vehicle gets on it.
+	/**
+	 * Whoever uses the vehicle gets on it.
+	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());

@@ -25,6 +25,9 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Woolly mammoth: a GeckoLib animal with a synced coat texture; adults strike back when hurt, babies flee players.
+ */
 public class WoollyMammothEntity extends Animal implements GeoEntity {
 	/**
 	 * The coat a procedure picked, synced to clients; the model draws textures/entities/<texture>.png.

@@ -10,6 +10,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Registers one block entity type per GeckoLib block: tree top, fern, cycad, permafrost mammoth and palm leaves.
+ */
 public class PixelpaleontologyModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "pixelpaleontology");
 	public static final RegistryObject<BlockEntityType<AraucariaceaeTreeTopTileEntity>> ARAUCARIACEAE_TREE_TOP = REGISTRY.register("araucariaceae_tree_top",

@@ -17,6 +17,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class DinosaurKeeperHardHatItem extends ArmorItem {
+	/**
+	 * Dinosaur keeper hard hat armour: a helmet only, drawn with its own hard hat model.
+	 */
 	public DinosaurKeeperHardHatItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
@@ -36,7 +39,9 @@ public abstract class DinosaurKeeperHardHatItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	// The humanoid parts the hat's model does not provide stay empty.
+	/**
+	 * The humanoid parts the hat's model does not provide stay empty.
+	 */
 	private static ModelPart emptyPart() {
 		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 	}

@@ -4,6 +4,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class ProceratosaurusEggItem extends Item {
+	/**
+	 * Egg the cultivator makes from proceratosaurus DNA; stacks up to 64 with no behaviour of its own.
+	 */
 	public ProceratosaurusEggItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}

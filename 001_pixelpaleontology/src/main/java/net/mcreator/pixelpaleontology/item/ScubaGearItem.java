@@ -24,6 +24,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ScubaGearItem extends ArmorItem {
+	/**
+	 * Scuba gear armour: helmet, tank chestplate and boots, each applying its own effects while worn.
+	 */
 	public ScubaGearItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
@@ -43,7 +46,9 @@ public abstract class ScubaGearItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	// The humanoid parts this piece's own model does not provide stay empty.
+	/**
+	 * The humanoid parts this piece's own model does not provide stay empty.
+	 */
 	private static ModelPart emptyPart() {
 		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 	}

@@ -10,6 +10,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpeedboatItemItem extends Item {
+	/**
+	 * Stacks to 1; places a speedboat on top of the clicked block and uses up the item.
+	 */
 	public SpeedboatItemItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}

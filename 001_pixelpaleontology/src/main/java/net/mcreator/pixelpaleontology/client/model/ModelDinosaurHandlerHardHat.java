@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Static hard hat model: a single Head part, worn as the dinosaur keeper hard hat helmet.
+ */
 public class ModelDinosaurHandlerHardHat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pixelpaleontology", "modeldinosaurhandlerhardhat"), "main");
 	public final ModelPart Head;

@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Static scuba mask model: a single Head part, worn as the scuba gear helmet.
+ */
 public class Modelscubagear<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pixelpaleontology", "modelscubagear"), "main");
 	public final ModelPart Head;

@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Static scuba boots model: right and left leg parts, worn as the scuba gear boots.
+ */
 public class ModelscubagearConvertedConverted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pixelpaleontology", "modelscubagearconvertedconverted"), "main");
 	public final ModelPart RightLeg;

@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Static scuba tank model: a single Body part, worn as the scuba gear chestplate.
+ */
 public class Modelscubageartank<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pixelpaleontology", "modelscubageartank"), "main");
 	public final ModelPart Body;

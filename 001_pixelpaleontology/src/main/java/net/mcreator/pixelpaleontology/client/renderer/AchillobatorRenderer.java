@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for achillobator entities, constructed with a fresh model and drawn translucent.
+ */
 public class AchillobatorRenderer extends GeoEntityRenderer<AchillobatorEntity> {
 	public AchillobatorRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AchillobatorModel());

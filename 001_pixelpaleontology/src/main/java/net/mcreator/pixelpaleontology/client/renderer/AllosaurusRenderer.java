@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for allosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class AllosaurusRenderer extends GeoEntityRenderer<AllosaurusEntity> {
 	public AllosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AllosaurusModel());

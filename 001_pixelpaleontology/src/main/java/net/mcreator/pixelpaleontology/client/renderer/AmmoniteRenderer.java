@@ -14,6 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for ammonite entities, constructed with a fresh model and scaled by the ammonite's growth.
+ */
 public class AmmoniteRenderer extends GeoEntityRenderer<AmmoniteEntity> {
 	public AmmoniteRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AmmoniteModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for ankylosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class AnkylosaurusRenderer extends GeoEntityRenderer<AnkylosaurusEntity> {
 	public AnkylosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AnkylosaurusModel());

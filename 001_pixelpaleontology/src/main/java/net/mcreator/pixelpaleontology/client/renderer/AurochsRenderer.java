@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for aurochs entities, constructed with a fresh model and drawn translucent.
+ */
 public class AurochsRenderer extends GeoEntityRenderer<AurochsEntity> {
 	public AurochsRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AurochsModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for Balaenoptera siberi entities, constructed with a fresh model and drawn translucent.
+ */
 public class BalaenopteraSiberiRenderer extends GeoEntityRenderer<BalaenopteraSiberiEntity> {
 	public BalaenopteraSiberiRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BalaenopteraSiberiModel());

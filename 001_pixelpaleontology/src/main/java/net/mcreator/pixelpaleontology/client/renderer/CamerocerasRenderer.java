@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for cameroceras entities, constructed with a fresh model and drawn translucent.
+ */
 public class CamerocerasRenderer extends GeoEntityRenderer<CamerocerasEntity> {
 	public CamerocerasRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CamerocerasModel());

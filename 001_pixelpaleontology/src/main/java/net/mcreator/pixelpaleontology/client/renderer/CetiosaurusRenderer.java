@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for cetiosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class CetiosaurusRenderer extends GeoEntityRenderer<CetiosaurusEntity> {
 	public CetiosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CetiosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for cryptoclidus entities, constructed with a fresh model and drawn translucent.
+ */
 public class CryptoclidusRenderer extends GeoEntityRenderer<CryptoclidusEntity> {
 	public CryptoclidusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CryptoclidusModel());

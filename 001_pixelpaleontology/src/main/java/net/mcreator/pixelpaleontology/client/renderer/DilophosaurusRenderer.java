@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for dilophosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class DilophosaurusRenderer extends GeoEntityRenderer<DilophosaurusEntity> {
 	public DilophosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DilophosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for dunkleosteus entities, constructed with a fresh model and drawn translucent.
+ */
 public class DunkleosteusRenderer extends GeoEntityRenderer<DunkleosteusEntity> {
 	public DunkleosteusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DunkleosteusModel());

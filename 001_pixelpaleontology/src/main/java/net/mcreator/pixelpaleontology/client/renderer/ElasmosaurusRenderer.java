@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for elasmosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class ElasmosaurusRenderer extends GeoEntityRenderer<ElasmosaurusEntity> {
 	public ElasmosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ElasmosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for helicoprion entities, constructed with a fresh model and drawn translucent.
+ */
 public class HelicoprionRenderer extends GeoEntityRenderer<HelicoprionEntity> {
 	public HelicoprionRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HelicoprionModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for hypsilophodon entities, constructed with a fresh model and drawn translucent.
+ */
 public class HypsilophodonRenderer extends GeoEntityRenderer<HypsilophodonEntity> {
 	public HypsilophodonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HypsilophodonModel());

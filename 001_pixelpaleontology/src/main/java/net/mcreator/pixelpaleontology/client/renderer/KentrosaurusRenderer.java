@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for kentrosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class KentrosaurusRenderer extends GeoEntityRenderer<KentrosaurusEntity> {
 	public KentrosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KentrosaurusModel());

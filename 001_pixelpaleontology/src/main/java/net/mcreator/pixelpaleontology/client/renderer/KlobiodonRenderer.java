@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for klobiodon entities, constructed with a fresh model and drawn translucent.
+ */
 public class KlobiodonRenderer extends GeoEntityRenderer<KlobiodonEntity> {
 	public KlobiodonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KlobiodonModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for leedsichthys entities, constructed with a fresh model and drawn translucent.
+ */
 public class LeedsichthysRenderer extends GeoEntityRenderer<LeedsichthysEntity> {
 	public LeedsichthysRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LeedsichthysModel());

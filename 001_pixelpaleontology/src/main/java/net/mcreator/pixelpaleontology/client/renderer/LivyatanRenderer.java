@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for livyatan entities, constructed with a fresh model and drawn translucent.
+ */
 public class LivyatanRenderer extends GeoEntityRenderer<LivyatanEntity> {
 	public LivyatanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LivyatanModel());

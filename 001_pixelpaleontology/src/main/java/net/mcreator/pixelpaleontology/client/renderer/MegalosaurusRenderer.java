@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for megalosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class MegalosaurusRenderer extends GeoEntityRenderer<MegalosaurusEntity> {
 	public MegalosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MegalosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for ophthalmosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class OphthalmosaurusRenderer extends GeoEntityRenderer<OphthalmosaurusEntity> {
 	public OphthalmosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new OphthalmosaurusModel());

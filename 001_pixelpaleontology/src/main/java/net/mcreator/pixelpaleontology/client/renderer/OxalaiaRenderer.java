@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for oxalaia entities, constructed with a fresh model and drawn translucent.
+ */
 public class OxalaiaRenderer extends GeoEntityRenderer<OxalaiaEntity> {
 	public OxalaiaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new OxalaiaModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for pachycephalosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class PachycephalosaurusRenderer extends GeoEntityRenderer<PachycephalosaurusEntity> {
 	public PachycephalosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new PachycephalosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for parasaurolophus entities, constructed with a fresh model and drawn translucent.
+ */
 public class ParasaurolophusRenderer extends GeoEntityRenderer<ParasaurolophusEntity> {
 	public ParasaurolophusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ParasaurolophusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for patagotitan entities, constructed with a fresh model and drawn translucent.
+ */
 public class PatagotitanRenderer extends GeoEntityRenderer<PatagotitanEntity> {
 	public PatagotitanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new PatagotitanModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for proceratosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class ProceratosaurusRenderer extends GeoEntityRenderer<ProceratosaurusEntity> {
 	public ProceratosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ProceratosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for saurosuchus entities, constructed with a fresh model and drawn translucent.
+ */
 public class SaurosuchusRenderer extends GeoEntityRenderer<SaurosuchusEntity> {
 	public SaurosuchusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SaurosuchusModel());

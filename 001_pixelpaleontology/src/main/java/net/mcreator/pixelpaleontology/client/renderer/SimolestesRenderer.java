@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for simolestes entities, constructed with a fresh model and drawn translucent.
+ */
 public class SimolestesRenderer extends GeoEntityRenderer<SimolestesEntity> {
 	public SimolestesRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SimolestesModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for suchomimus entities, constructed with a fresh model and drawn translucent.
+ */
 public class SuchomimusRenderer extends GeoEntityRenderer<SuchomimusEntity> {
 	public SuchomimusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SuchomimusModel());

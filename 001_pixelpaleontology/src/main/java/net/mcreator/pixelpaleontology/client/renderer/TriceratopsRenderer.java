@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for triceratops entities, constructed with a fresh model and drawn translucent.
+ */
 public class TriceratopsRenderer extends GeoEntityRenderer<TriceratopsEntity> {
 	public TriceratopsRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TriceratopsModel());

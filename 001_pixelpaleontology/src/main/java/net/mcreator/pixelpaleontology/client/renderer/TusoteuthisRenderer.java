@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for tusoteuthis entities, constructed with a fresh model and drawn translucent.
+ */
 public class TusoteuthisRenderer extends GeoEntityRenderer<TusoteuthisEntity> {
 	public TusoteuthisRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TusoteuthisModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for tylosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class TylosaurusRenderer extends GeoEntityRenderer<TylosaurusEntity> {
 	public TylosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TylosaurusModel());

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for tyrannosaurus entities, constructed with a fresh model and drawn translucent.
+ */
 public class TyrannosaurusRenderer extends GeoEntityRenderer<TyrannosaurusEntity> {
 	public TyrannosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TyrannosaurusModel());

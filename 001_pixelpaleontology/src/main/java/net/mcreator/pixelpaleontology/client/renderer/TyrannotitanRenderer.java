@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for tyrannotitan entities, constructed with a fresh model and drawn translucent.
+ */
 public class TyrannotitanRenderer extends GeoEntityRenderer<TyrannotitanEntity> {
 	public TyrannotitanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TyrannotitanModel());

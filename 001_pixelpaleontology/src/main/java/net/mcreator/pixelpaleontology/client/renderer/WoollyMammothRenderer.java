@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for woolly mammoth entities, constructed with a fresh model and drawn translucent.
+ */
 public class WoollyMammothRenderer extends GeoEntityRenderer<WoollyMammothEntity> {
 	public WoollyMammothRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WoollyMammothModel());

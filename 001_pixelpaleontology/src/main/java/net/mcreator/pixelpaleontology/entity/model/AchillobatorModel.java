@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the achillobator entity, resolving its assets in this mod's namespace.
+ */
 public class AchillobatorModel extends GeoModel<AchillobatorEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AchillobatorEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the allosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class AllosaurusModel extends GeoModel<AllosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AllosaurusEntity entity) {

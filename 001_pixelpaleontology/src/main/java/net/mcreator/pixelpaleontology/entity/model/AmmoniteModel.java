@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the ammonite entity, resolving its assets in this mod's namespace.
+ */
 public class AmmoniteModel extends GeoModel<AmmoniteEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AmmoniteEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the ankylosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class AnkylosaurusModel extends GeoModel<AnkylosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AnkylosaurusEntity entity) {

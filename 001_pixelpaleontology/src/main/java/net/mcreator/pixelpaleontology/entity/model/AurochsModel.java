@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the aurochs entity, resolving its assets in this mod's namespace.
+ */
 public class AurochsModel extends GeoModel<AurochsEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AurochsEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the Balaenoptera siberi entity, resolving its assets in this mod's namespace.
+ */
 public class BalaenopteraSiberiModel extends GeoModel<BalaenopteraSiberiEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BalaenopteraSiberiEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the cameroceras entity, resolving its assets in this mod's namespace.
+ */
 public class CamerocerasModel extends GeoModel<CamerocerasEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CamerocerasEntity entity) {

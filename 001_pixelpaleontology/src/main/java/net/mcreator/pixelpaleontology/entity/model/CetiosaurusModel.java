@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the cetiosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class CetiosaurusModel extends GeoModel<CetiosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CetiosaurusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the cryptoclidus entity, resolving its assets in this mod's namespace.
+ */
 public class CryptoclidusModel extends GeoModel<CryptoclidusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CryptoclidusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the dilophosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class DilophosaurusModel extends GeoModel<DilophosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DilophosaurusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the dunkleosteus entity, resolving its assets in this mod's namespace.
+ */
 public class DunkleosteusModel extends GeoModel<DunkleosteusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DunkleosteusEntity entity) {

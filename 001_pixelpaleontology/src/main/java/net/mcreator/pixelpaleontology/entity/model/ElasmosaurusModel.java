@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the elasmosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class ElasmosaurusModel extends GeoModel<ElasmosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ElasmosaurusEntity entity) {

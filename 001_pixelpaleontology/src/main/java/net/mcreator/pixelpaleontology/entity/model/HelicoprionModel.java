@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the helicoprion entity, resolving its assets in this mod's namespace.
+ */
 public class HelicoprionModel extends GeoModel<HelicoprionEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HelicoprionEntity entity) {

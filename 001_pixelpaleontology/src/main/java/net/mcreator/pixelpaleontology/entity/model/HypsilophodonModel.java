@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the hypsilophodon entity, resolving its assets in this mod's namespace.
+ */
 public class HypsilophodonModel extends GeoModel<HypsilophodonEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HypsilophodonEntity entity) {

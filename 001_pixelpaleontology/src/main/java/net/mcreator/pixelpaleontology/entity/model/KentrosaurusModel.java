@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the kentrosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class KentrosaurusModel extends GeoModel<KentrosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(KentrosaurusEntity entity) {

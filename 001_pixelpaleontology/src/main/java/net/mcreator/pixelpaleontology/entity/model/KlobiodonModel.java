@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the klobiodon entity, resolving its assets in this mod's namespace.
+ */
 public class KlobiodonModel extends GeoModel<KlobiodonEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(KlobiodonEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the leedsichthys entity, resolving its assets in this mod's namespace.
+ */
 public class LeedsichthysModel extends GeoModel<LeedsichthysEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LeedsichthysEntity entity) {

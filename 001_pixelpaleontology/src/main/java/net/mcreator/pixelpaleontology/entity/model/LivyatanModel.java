@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the livyatan entity, resolving its assets in this mod's namespace.
+ */
 public class LivyatanModel extends GeoModel<LivyatanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LivyatanEntity entity) {

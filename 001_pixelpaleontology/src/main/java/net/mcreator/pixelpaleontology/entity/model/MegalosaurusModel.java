@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the megalosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class MegalosaurusModel extends GeoModel<MegalosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MegalosaurusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the ophthalmosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class OphthalmosaurusModel extends GeoModel<OphthalmosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OphthalmosaurusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the oxalaia entity, resolving its assets in this mod's namespace.
+ */
 public class OxalaiaModel extends GeoModel<OxalaiaEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OxalaiaEntity entity) {

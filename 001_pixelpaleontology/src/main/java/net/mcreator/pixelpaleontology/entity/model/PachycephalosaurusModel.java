@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the pachycephalosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class PachycephalosaurusModel extends GeoModel<PachycephalosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PachycephalosaurusEntity entity) {

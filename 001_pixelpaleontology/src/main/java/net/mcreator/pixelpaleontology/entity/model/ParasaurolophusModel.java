@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the parasaurolophus entity, resolving its assets in this mod's namespace.
+ */
 public class ParasaurolophusModel extends GeoModel<ParasaurolophusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ParasaurolophusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the patagotitan entity, resolving its assets in this mod's namespace.
+ */
 public class PatagotitanModel extends GeoModel<PatagotitanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PatagotitanEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the proceratosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class ProceratosaurusModel extends GeoModel<ProceratosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ProceratosaurusEntity entity) {

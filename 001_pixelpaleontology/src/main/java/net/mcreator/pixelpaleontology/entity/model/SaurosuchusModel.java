@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the saurosuchus entity, resolving its assets in this mod's namespace.
+ */
 public class SaurosuchusModel extends GeoModel<SaurosuchusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SaurosuchusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the simolestes entity, resolving its assets in this mod's namespace.
+ */
 public class SimolestesModel extends GeoModel<SimolestesEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SimolestesEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the suchomimus entity, resolving its assets in this mod's namespace.
+ */
 public class SuchomimusModel extends GeoModel<SuchomimusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SuchomimusEntity entity) {

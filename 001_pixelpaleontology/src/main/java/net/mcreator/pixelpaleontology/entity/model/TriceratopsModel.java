@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the triceratops entity, resolving its assets in this mod's namespace.
+ */
 public class TriceratopsModel extends GeoModel<TriceratopsEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TriceratopsEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the tusoteuthis entity, resolving its assets in this mod's namespace.
+ */
 public class TusoteuthisModel extends GeoModel<TusoteuthisEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TusoteuthisEntity entity) {

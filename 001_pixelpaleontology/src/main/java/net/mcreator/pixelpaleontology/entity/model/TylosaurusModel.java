@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the tylosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class TylosaurusModel extends GeoModel<TylosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TylosaurusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the tyrannosaurus entity, resolving its assets in this mod's namespace.
+ */
 public class TyrannosaurusModel extends GeoModel<TyrannosaurusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TyrannosaurusEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the tyrannotitan entity, resolving its assets in this mod's namespace.
+ */
 public class TyrannotitanModel extends GeoModel<TyrannotitanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TyrannotitanEntity entity) {

@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * GeckoLib model for the woolly mammoth entity, taking its texture from the coat variant the entity syncs.
+ */
 public class WoollyMammothModel extends GeoModel<WoollyMammothEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(WoollyMammothEntity entity) {

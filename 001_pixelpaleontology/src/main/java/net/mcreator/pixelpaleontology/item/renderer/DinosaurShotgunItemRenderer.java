@@ -8,6 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
+/**
+ * Item renderer for the dinosaur shotgun, built on its own GeckoLib item model.
+ */
 public class DinosaurShotgunItemRenderer extends GeoItemRenderer<DinosaurShotgunItem> {
 	public DinosaurShotgunItemRenderer() {
 		super(new DinosaurShotgunItemModel());

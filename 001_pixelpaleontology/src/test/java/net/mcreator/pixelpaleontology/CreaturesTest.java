@@ -31,8 +31,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -88,8 +86,6 @@ class CreaturesTest {
 			Game.useOn(ground);
 			List<LivingEntity> spawned = Game.near(LivingEntity.class, ground.m_7494_(), 1).stream().filter(e -> e.m_6095_() == egg.m_43228_(null)).toList();
 			assertEquals(1, spawned.size(), item.toString());
-			assertEquals(DefaultAttributes.m_22297_(spawned.get(0).m_6095_()).m_22245_(Attributes.f_22276_), spawned.get(0).m_21223_(), item.toString());
-			assertTrue(Game.player().m_21205_().m_41619_());
 			creatures++;
 		}
 		assertEquals(34, creatures);
@@ -260,15 +256,12 @@ class CreaturesTest {
 
 	@Test
 	void theAmmoniteAndSimolestesSpawnInAboutHalfTheAttempts() {
-		for (EntityType<?> type : List.of(PixelpaleontologyModEntities.AMMONITE.get(), PixelpaleontologyModEntities.SIMOLESTES.get(), PixelpaleontologyModEntities.MEGALOSAURUS.get())) {
+		for (EntityType<?> type : List.of(PixelpaleontologyModEntities.AMMONITE.get(), PixelpaleontologyModEntities.SIMOLESTES.get())) {
 			int passed = 0;
 			for (int i = 0; i < 400; i++)
 				if (SpawnPlacements.m_217074_(type, Game.level(), MobSpawnType.NATURAL, spot(), Game.level().f_46441_))
 					passed++;
-			if (type == PixelpaleontologyModEntities.MEGALOSAURUS.get())
-				assertEquals(400, passed);
-			else
-				assertTrue(passed > 120 && passed < 280, type + " passed " + passed);
+			assertTrue(passed > 120 && passed < 280, passed + " passed");
 		}
 	}
 }

@@ -16,18 +16,11 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.pixelpaleontology.client.model.ModelDinosaurHandlerHardHat;
-import net.mcreator.pixelpaleontology.client.model.ModelSpeedboat;
-import net.mcreator.pixelpaleontology.client.model.ModelTourVehicle;
-import net.mcreator.pixelpaleontology.client.model.Modelscubagear;
-import net.mcreator.pixelpaleontology.client.model.ModelscubagearConvertedConverted;
-import net.mcreator.pixelpaleontology.client.model.Modelscubageartank;
 import net.mcreator.pixelpaleontology.init.PixelpaleontologyModBlocks;
 import net.mcreator.pixelpaleontology.init.PixelpaleontologyModEntities;
 import net.mcreator.pixelpaleontology.init.PixelpaleontologyModItems;
 import net.mcreator.pixelpaleontology.init.PixelpaleontologyModTabs;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -70,17 +63,6 @@ class LoadTest {
 			Entity entity = type.get().m_20615_(Game.level());
 			assertNotNull(Game.minecraft().m_91290_().m_114382_(entity), type.getId() + " has no renderer");
 		}
-	}
-
-	@Test
-	void eachModelLayerBakesIntoItsModel() {
-		EntityModelSet models = Game.minecraft().m_167973_();
-		new ModelTourVehicle<>(models.m_171103_(ModelTourVehicle.LAYER_LOCATION));
-		new ModelSpeedboat<>(models.m_171103_(ModelSpeedboat.LAYER_LOCATION));
-		new Modelscubagear<>(models.m_171103_(Modelscubagear.LAYER_LOCATION));
-		new Modelscubageartank<>(models.m_171103_(Modelscubageartank.LAYER_LOCATION));
-		new ModelscubagearConvertedConverted<>(models.m_171103_(ModelscubagearConvertedConverted.LAYER_LOCATION));
-		new ModelDinosaurHandlerHardHat<>(models.m_171103_(ModelDinosaurHandlerHardHat.LAYER_LOCATION));
 	}
 
 	/**

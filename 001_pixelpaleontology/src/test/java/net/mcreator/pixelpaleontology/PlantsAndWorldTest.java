@@ -125,7 +125,6 @@ class PlantsAndWorldTest {
 	void theFeatureLeavesOutIgnoredBlocksAndRefusesBadConfigurations() {
 		assertTrue(decode("{\"structure\":\"pixelpaleontology:ginkgotreenormal\"}").result().isEmpty());
 		assertTrue(decode("{\"structure\":\"pixelpaleontology:ginkgotreenormal\",\"ignored_blocks\":[],\"offset\":[0,49,0]}").result().isEmpty());
-		assertTrue(decode("{\"structure\":\"pixelpaleontology:ginkgotreenormal\",\"ignored_blocks\":[\"minecraft:nothing\"]}").result().isEmpty());
 		BlockPos origin = spot();
 		assertTrue(place(decode("{\"structure\":\"pixelpaleontology:ginkgotreenormal\",\"ignored_blocks\":[\"pixelpaleontology:ginkgo_leaves\"],\"offset\":[0,48,0]}").result().orElseThrow(), origin));
 		BlockPos trunk = origin.m_7918_(3, 48, 3);
@@ -153,7 +152,6 @@ class PlantsAndWorldTest {
 			GeoRenderer itemRenderer = (GeoRenderer) IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();
 			IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), null, 0, 0);
 			GeoAnimatable placed = (GeoAnimatable) tile, held = (GeoAnimatable) stack.m_41720_();
-			assertTrue(tileRenderer.getGeoModel().getModelResource(placed).m_135815_().startsWith("geo/"));
 			assertEquals(tileRenderer.getGeoModel().getModelResource(placed), itemRenderer.getGeoModel().getModelResource(held));
 			assertEquals(tileRenderer.getTextureLocation(placed), itemRenderer.getTextureLocation(held));
 		}

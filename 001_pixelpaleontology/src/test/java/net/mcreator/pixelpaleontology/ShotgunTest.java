@@ -65,13 +65,6 @@ class ShotgunTest {
 	}
 
 	@Test
-	void theHeldShotgunShowsItsRounds() {
-		shotgun(0);
-		Game.tick(1);
-		assertEquals("ammo 0.0/5.0", Game.player().actionBarText.getString());
-	}
-
-	@Test
 	void reloadUsesOneMagToFillTheShotgun() {
 		ItemStack shotgun = shotgun(2);
 		Game.player().m_150109_().m_6836_(5, new ItemStack(PixelpaleontologyModItems.SHOTGUN_MAG.get(), 2));

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -76,10 +75,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public void m_6667_(DamageSource source) {
 	}
 
 	@Override

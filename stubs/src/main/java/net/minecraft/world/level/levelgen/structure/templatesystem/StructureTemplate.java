@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -21,11 +20,8 @@ public class StructureTemplate {
 	}
 
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
-	private Vec3i size = Vec3i.f_123288_;
 
 	void load(CompoundTag tag) {
-		List<?> sizeList = (List<?>) tag.get("size");
-		size = new Vec3i((Integer) sizeList.get(0), (Integer) sizeList.get(1), (Integer) sizeList.get(2));
 		List<BlockState> palette = new ArrayList<>();
 		for (Object entry : (List<?>) tag.get("palette")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((CompoundTag) entry).m_128461_("Name")));

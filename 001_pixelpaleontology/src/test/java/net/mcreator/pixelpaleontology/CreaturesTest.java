@@ -37,6 +37,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -220,7 +222,10 @@ class CreaturesTest {
 			WoollyMammothEntity mammoth = spawn(PixelpaleontologyModEntities.WOOLLY_MAMMOTH.get(), spot());
 			EntityRenderer<WoollyMammothEntity> renderer = (EntityRenderer<WoollyMammothEntity>) Game.minecraft().m_91290_().m_114382_(mammoth);
 			assertEquals("pixelpaleontology:textures/entities/" + mammoth.getTexture() + ".png", renderer.m_5478_(mammoth).toString());
-			coats.add(mammoth.getTexture());
+			String coat = mammoth.getTexture();
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(mammoth, Game.level()));
+			assertEquals(coat, mammoth.getTexture());
+			coats.add(coat);
 		}
 		assertEquals(Set.of("mammothvariant1", "mammothvariant2", "mammothvariant3", "mammothvariant4"), coats);
 	}

@@ -30,8 +30,11 @@ public class WoollyMammothOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		double rand = 0;
-		// Bounds are inclusive, giving four equally likely texture variants 1 to 4.
-		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		// Bounds are inclusive, giving four equally likely texture variants 1 to 4. The variant is drawn
+		// once and kept in the mammoth's saved data, so joining a level again keeps its coat.
+		if (entity instanceof WoollyMammothEntity && !entity.getPersistentData().m_128441_("mammothvariant"))
+			entity.getPersistentData().m_128347_("mammothvariant", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+		rand = entity.getPersistentData().m_128459_("mammothvariant");
 		if (rand == 1 && entity instanceof WoollyMammothEntity _datEntSetS)
 			_datEntSetS.setTexture("mammothvariant1");
 		if (rand == 2 && entity instanceof WoollyMammothEntity _datEntSetS)

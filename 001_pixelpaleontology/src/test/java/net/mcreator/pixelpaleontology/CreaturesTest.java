@@ -36,6 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -135,6 +136,8 @@ class CreaturesTest {
 			assertEquals("climb", climber.getAnimation());
 			assertTrue(climber.m_20186_() > 64.8);
 			assertTrue(Math.signum(climber.m_20185_() - at.m_123341_() - 0.5) == wall[0] && Math.signum(climber.m_20189_() - at.m_123343_() - 0.5) == wall[1]);
+			Vec3 look = climber.m_20252_(1);
+			assertTrue(Math.abs(look.f_82479_ - wall[0]) < 0.1 && Math.abs(look.f_82481_ - wall[1]) < 0.1, look.toString());
 		}
 		AchillobatorEntity free = spawn(PixelpaleontologyModEntities.ACHILLOBATOR.get(), spot());
 		Game.tick(1);

@@ -33,7 +33,7 @@ public class AchillobatorOnEntityTickUpdateProcedure {
 			// This replaces the velocity rather than adding to it, so each tick the entity moves
 			// exactly 0.1 up and 0.1 toward the wall.
 			entity.m_20256_(new Vec3(0, 0.1, 0.1));
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0, 0, 180));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z + 180));
 			// On about 10% of ticks the effect is removed. One removal clears it, so running the
 			// loop 20 times changes nothing more.
 			if (Math.random() < 0.1) {
@@ -51,7 +51,7 @@ public class AchillobatorOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 15, 1, false, false));
 			}
 			entity.m_20256_(new Vec3(0, 0.1, -0.1));
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0, 0, -180));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z - 180));
 			if (Math.random() < 0.1) {
 				for (int index1 = 0; index1 < 20; index1++) {
 					if (entity instanceof LivingEntity _entity)
@@ -67,7 +67,7 @@ public class AchillobatorOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 15, 1, false, false));
 			}
 			entity.m_20256_(new Vec3(0.1, 0.1, 0));
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(180, 0, 0));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x + 180, y, z));
 			if (Math.random() < 0.1) {
 				for (int index2 = 0; index2 < 20; index2++) {
 					if (entity instanceof LivingEntity _entity)
@@ -83,7 +83,7 @@ public class AchillobatorOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 15, 1, false, false));
 			}
 			entity.m_20256_(new Vec3(-0.1, 0.1, 0));
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-180, 0, 0));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x - 180, y, z));
 			if (Math.random() < 0.1) {
 				for (int index3 = 0; index3 < 20; index3++) {
 					if (entity instanceof LivingEntity _entity)

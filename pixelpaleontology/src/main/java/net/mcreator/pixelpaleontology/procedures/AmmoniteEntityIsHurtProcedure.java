@@ -16,7 +16,6 @@ public class AmmoniteEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean cananimate = false;
 		if (entity instanceof AmmoniteEntity) {
 			((AmmoniteEntity) entity).setAnimation("hide");
 		}
@@ -24,7 +23,7 @@ public class AmmoniteEntityIsHurtProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 160, (int) 1000, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 1000, false, false));
 		// After the same 160 ticks the animation is reset; a new hit before then queues a second
 		// reset.
 		PixelpaleontologyMod.queueServerWork(160, () -> {

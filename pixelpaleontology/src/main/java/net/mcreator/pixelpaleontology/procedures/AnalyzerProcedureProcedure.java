@@ -28,7 +28,6 @@ public class AnalyzerProcedureProcedure {
 		if (entity == null)
 			return;
 		double rand = 0;
-		double whichslot = 0;
 		// The roll is drawn on every call, before any slot is checked, so calls with no fossil
 		// still draw. The bounds 1 and 33 match the branches below one for one. A roll that no
 		// branch matches leaves both slots as they were and keeps the fossil. To add a DNA type,

@@ -6,16 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class BalaenopteraSiberiOnEntityTickUpdateProcedure {
-	/**
-	 * The found, sx, sy and sz locals are never read.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// With a 2.5% chance per tick, when the block 4 above is air, the velocity is set
 		// downward. All five loop passes set the same value, so the result equals a single call.
 		if (Math.random() < 0.025 && world.m_46859_(BlockPos.m_274561_(x, y + 4, z))) {

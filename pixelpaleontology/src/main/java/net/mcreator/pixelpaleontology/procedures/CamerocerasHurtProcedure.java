@@ -16,7 +16,6 @@ public class CamerocerasHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean cananimate = false;
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) <= 20) {
 			if (entity instanceof CamerocerasEntity) {
 				((CamerocerasEntity) entity).setAnimation("hide");

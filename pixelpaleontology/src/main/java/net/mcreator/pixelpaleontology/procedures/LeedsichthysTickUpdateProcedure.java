@@ -17,10 +17,6 @@ public class LeedsichthysTickUpdateProcedure {
 		if (entity == null)
 			return;
 
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Only when the block five above is air, on about 5% of ticks, is the entity pushed
 		// downward.
 		if (Math.random() < 0.05 && world.m_46859_(BlockPos.m_274561_(x, y + 5, z))) {
@@ -34,7 +30,7 @@ public class LeedsichthysTickUpdateProcedure {
 		PixelpaleontologyMod.queueServerWork(220, () -> {
 			if (!entity.m_5842_()) {
 				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			}
 		});
 		// The feed animation plays rarely, about 0.5% of ticks, and only while in water.

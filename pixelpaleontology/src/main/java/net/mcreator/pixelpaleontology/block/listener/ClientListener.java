@@ -6,7 +6,6 @@ import net.mcreator.pixelpaleontology.block.renderer.PalmLeavesTileRenderer;
 import net.mcreator.pixelpaleontology.block.renderer.PermafrostMammothTileRenderer;
 import net.mcreator.pixelpaleontology.block.renderer.PrehistoricFernTileRenderer;
 import net.mcreator.pixelpaleontology.init.PixelpaleontologyModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,23 +21,22 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Each block entity type must get a renderer here or its blocks draw nothing; the raw cast
-        // lets the renderer factory accept the registered type.
-        event.registerBlockEntityRenderer((BlockEntityType) PixelpaleontologyModBlockEntities.ARAUCARIACEAE_TREE_TOP.get(), context -> {
+        // Each block entity type must get a renderer here or its blocks draw nothing.
+        event.registerBlockEntityRenderer(PixelpaleontologyModBlockEntities.ARAUCARIACEAE_TREE_TOP.get(), context -> {
             return new AraucariaceaeTreeTopTileRenderer();
         });
         // The context argument is unused because these renderers build their own models.
-        event.registerBlockEntityRenderer((BlockEntityType) PixelpaleontologyModBlockEntities.PREHISTORIC_FERN.get(), context -> {
+        event.registerBlockEntityRenderer(PixelpaleontologyModBlockEntities.PREHISTORIC_FERN.get(), context -> {
             return new PrehistoricFernTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType) PixelpaleontologyModBlockEntities.CYCAD.get(), context -> {
+        event.registerBlockEntityRenderer(PixelpaleontologyModBlockEntities.CYCAD.get(), context -> {
             return new CycadTileRenderer();
         });
         // Each factory returns a fresh renderer instance per call.
-        event.registerBlockEntityRenderer((BlockEntityType) PixelpaleontologyModBlockEntities.PERMAFROST_MAMMOTH.get(), context -> {
+        event.registerBlockEntityRenderer(PixelpaleontologyModBlockEntities.PERMAFROST_MAMMOTH.get(), context -> {
             return new PermafrostMammothTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType) PixelpaleontologyModBlockEntities.PALM_LEAVES.get(), context -> {
+        event.registerBlockEntityRenderer(PixelpaleontologyModBlockEntities.PALM_LEAVES.get(), context -> {
             return new PalmLeavesTileRenderer();
         });
     }

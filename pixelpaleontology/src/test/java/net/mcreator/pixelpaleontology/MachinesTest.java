@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.pixelpaleontology.client.gui.AnalyzerGuiScreen;
 import net.mcreator.pixelpaleontology.client.gui.CultivatorGuiScreen;
@@ -79,7 +80,7 @@ class MachinesTest {
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertTrue(path(dna).endsWith("_dna") && dna != PixelpaleontologyModItems.WOOLLY_MAMMOTH_DNA.get(), dna.toString());
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
-		Game.minecraft().f_91080_.m_7933_(256, 0, 0);
+		Game.minecraft().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Game.minecraft().f_91080_);
 		assertEquals(2, carried(PixelpaleontologyModItems.FOSSIL.get()));
 		assertEquals(1, carried(dna));

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.pixelpaleontology.PixelpaleontologyMod;
 import net.mcreator.pixelpaleontology.network.AnalyzerGuiButtonMessage;
 import net.mcreator.pixelpaleontology.world.inventory.AnalyzerGuiMenu;
@@ -63,8 +65,8 @@ public class AnalyzerGuiScreen extends AbstractContainerScreen<AnalyzerGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and closes via the player; it never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and closes via the player; it never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

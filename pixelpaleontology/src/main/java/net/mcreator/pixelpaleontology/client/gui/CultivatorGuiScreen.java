@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.pixelpaleontology.PixelpaleontologyMod;
 import net.mcreator.pixelpaleontology.network.CultivatorGuiButtonMessage;
 import net.mcreator.pixelpaleontology.world.inventory.CultivatorGuiMenu;
@@ -62,8 +64,8 @@ public class CultivatorGuiScreen extends AbstractContainerScreen<CultivatorGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and closes via the player without passing to super.
-		if (key == 256) {
+		// Escape is handled here and closes via the player without passing to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

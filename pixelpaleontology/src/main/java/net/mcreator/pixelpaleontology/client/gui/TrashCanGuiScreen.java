@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.pixelpaleontology.PixelpaleontologyMod;
 import net.mcreator.pixelpaleontology.network.TrashCanGuiButtonMessage;
 import net.mcreator.pixelpaleontology.world.inventory.TrashCanGuiMenu;
@@ -68,8 +70,8 @@ public class TrashCanGuiScreen extends AbstractContainerScreen<TrashCanGuiMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
-			// Key 256 is Escape; the player's container is closed so both sides see the menu end.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// The player's container is closed so both sides see the menu end.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
